@@ -68,8 +68,10 @@ public abstract class ConfNamespace {
             try {
                 Field tag = namespace.getField(name + "_");
                 if (tag.getType() == String.class && Modifier.isStatic(tag.getModifiers())) {
-                    hashes.put((String) tag.get(null), field.getInt(null));
-                    names.put(field.getInt(null), (String) tag.get(null));
+                    String node = (String) tag.get(null);
+                    int hash = field.getInt(null);
+                    hashes.put(node, hash);
+                    names.put(hash, node);
                 }
             } catch (NoSuchFieldException e) {
                 // an int without its name is no node
