@@ -13,6 +13,10 @@ public class LoadNamespaces {
     private static final String PACKAGE = "com.example.f5500.namespaces";
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.out.println("usage: LoadNamespaces <prefix> [node ...]");
+            return;
+        }
         ConfNamespace chosen = null;
         for (URL url : Collections.list(ClassLoader.getSystemResources(PACKAGE.replace('.', '/')))) {
             for (String file : new File(url.toURI()).list()) {
