@@ -60,8 +60,7 @@ public abstract class ConfNamespace {
     private static synchronized void register(Class<?> namespace) {
         for (Field field : namespace.getFields()) {
             String name = field.getName();
-            int modifiers = field.getModifiers();
-            if (field.getType() != int.class || !Modifier.isStatic(modifiers)
+            if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())
                     || !name.startsWith("_") || name.startsWith("__")) {
                 continue;
             }
